@@ -1,0 +1,13 @@
+package com.brivemex.hello_kitty.doctor_hospital.psv;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.brivemex.hello_kitty.doctor_hospital.psv";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 3;
+
+  public static final String VERSION_NAME = "1.0.3";
+}
