@@ -1,0 +1,3 @@
+package com.lornevan.general;
+
+public class MainActivity extends android.app.Activity {}
