@@ -4,11 +4,7 @@ public final class R {
   private R() {}
 
   public static final class id {
-    public static final int view_tree_lifecycle_owner;
-
-    static {
-      view_tree_lifecycle_owner = 2131230793;
-    }
+    public static final int view_tree_lifecycle_owner = 2131230793;
 
     private id() {}
   }
